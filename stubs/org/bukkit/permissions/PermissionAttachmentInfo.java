@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.permissions;
+
+@lombok.Value
+public class PermissionAttachmentInfo { String permission; }
