@@ -25,7 +25,7 @@ implements Listener
         int hunger = getPermissionValues(p, "fastsoup.food.") + p.getFoodLevel();
         // With health 17 and a grant of 6, the sum is 23. That is above 20, so health is set to
         // the player's max health.
-        e.getPlayer().setHealth(health > 20.0d ? p.getMaxHealth() : health);
+        e.getPlayer().setHealth(Math.min(health, p.getMaxHealth()));
         e.getPlayer().setFoodLevel(hunger > 20 ? 20 : hunger);
         e.getItem().setType(Material.BOWL);
     }
