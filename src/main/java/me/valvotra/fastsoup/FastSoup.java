@@ -20,7 +20,7 @@ implements Listener
         if (!e.getAction().equals(Action.RIGHT_CLICK_AIR) && !e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) return;
         if (e.getItem() == null || !e.getItem().getType().equals(Material.MUSHROOM_SOUP)) return;
         Player p = e.getPlayer();
-        if (!(p.getHealth() != 20.0d)&&!(p.getFoodLevel() != 20)) return;
+        if (p.getHealth() == 20.0d && p.getFoodLevel() == 20) return;
         double health = getPermissionValues(p, "fastsoup.hearts.") + p.getHealth();
         int hunger = getPermissionValues(p, "fastsoup.food.") + p.getFoodLevel();
         // With health 17 and a grant of 6, the sum is 23. That is above 20, so health is set to
